@@ -1,7 +1,5 @@
 package com.ibm.bala.reference;
 
-import java.rmi.RemoteException;
-
 import javax.ejb.EJBLocalObject;
 
 /**
@@ -12,5 +10,5 @@ public interface S1Local extends EJBLocalObject {
 	/**
 	 * Same operation as S1, for callers in the same JVM, with arguments passed by reference.
 	 */
-	public void createR01Record(int pid, Integer rid) throws RemoteException;
+	public void createR01Record(int pid, Integer rid);
 }
