@@ -23,6 +23,6 @@ public class Cmp01Key implements Serializable {
 	 * Same value as pid, in line with equals comparing pid alone.
 	 */
 	public int hashCode() {
-		return (new Integer(pid).hashCode());
+		return pid;
 	}
 }

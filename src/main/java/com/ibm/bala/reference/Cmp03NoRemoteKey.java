@@ -23,6 +23,6 @@ public class Cmp03NoRemoteKey implements Serializable {
 	 * Returns pid itself, so keys that are equal under equals hash alike.
 	 */
 	public int hashCode() {
-		return (new Integer(pid).hashCode());
+		return pid;
 	}
 }
